@@ -14,7 +14,7 @@ final class BitslicedPermutation implements Permutation {
 
     /**
      * Stores the reference as given and makes no copy here. A null state is accepted by the
-     * constructor, but the first processBlock call then throws NullPointerException at its first
+     * constructor, but the first permute call then throws NullPointerException at its first
      * field read.
      */
     BitslicedPermutation(CipherState state) {
@@ -23,7 +23,7 @@ final class BitslicedPermutation implements Permutation {
 
     // Runs one step of the bitsliced boolean circuit over the shared state; the arrays are not used.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Neither array is ever dereferenced, so null is accepted for both. Each statement reads
         // the fields as left by all earlier statements, so the statement order is the computation.
         // Moving a line past another line that writes a field it reads changes the result. Bitwise

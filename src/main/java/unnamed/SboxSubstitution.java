@@ -9,9 +9,9 @@ package unnamed;
 final class SboxSubstitution implements Permutation
 {
     /**
-     * Keeps the reference it is given rather than a copy, so every write in substitute is visible
+     * Keeps the reference it is given rather than a copy, so every write in permute is visible
      * to anyone else holding the same CipherState. A null state is not rejected here; it fails
-     * with NullPointerException on the first field access in substitute.
+     * with NullPointerException on the first field access in permute.
      */
     SboxSubstitution(final CipherState state)
     {
@@ -24,7 +24,7 @@ final class SboxSubstitution implements Permutation
      * The byte arrays are not read or written here.
      */
     @Override
-    public final void substitute(final byte[] input, final byte[] output)
+    public final void permute(final byte[] input, final byte[] output)
     {
         // The network is not idempotent. Many words are folded into themselves (x = f ^ x), and
         // words such as D, T, ab and the incoming aP, as and aA are read before this method writes
