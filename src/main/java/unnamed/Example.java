@@ -32,10 +32,12 @@ public final class Example {
 
         permutation = new RoundFunction(state);
         permutation.permute(input, output);
-        System.out.printf("RoundFunction:        aw=%016x b=%016x cv=%016x%n", state.aw, state.b, state.cv);
+        System.out.printf("RoundFunction:        aw=%016x b=%016x cv=%016x%n",
+                state.aw, state.b, state.cv);
 
         permutation = new SboxSubstitution(state);
         permutation.permute(input, output);
-        System.out.printf("SboxSubstitution:     ap=%016x W=%016x bo=%016x%n", state.ap, state.W, state.bo);
+        System.out.printf("SboxSubstitution:     ap=%016x W=%016x bo=%016x%n",
+                state.ap, state.W, state.bo);
     }
 }
