@@ -26,9 +26,9 @@ final class RoundFunction implements Permutation
      * Stores the given state without copying or checking it. A null argument is accepted here and
      * only fails, with NullPointerException, at the first field access in permute.
      */
-    RoundFunction(CipherState codeBits)
+    RoundFunction(CipherState state)
     {
-		state = codeBits;
+        this.state = state;
     }
 
     /**
