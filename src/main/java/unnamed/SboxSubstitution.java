@@ -16,7 +16,6 @@ final class SboxSubstitution implements Permutation
     SboxSubstitution(final CipherState state)
     {
         this.state = state;
-        return;
     }
 
     /**
@@ -1089,8 +1088,6 @@ final class SboxSubstitution implements Permutation
         state.W = state.N & state.F;
         state.ap = state.c | state.bk;
         state.ap = state.aT ^ state.ap;
-
-        return;
     }
 
     /**
